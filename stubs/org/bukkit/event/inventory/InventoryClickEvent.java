@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's InventoryClickEvent.
+package org.bukkit.event.inventory;
+
+import lombok.*;
+import org.bukkit.inventory.Inventory;
+
+@Getter
+@Setter
+@RequiredArgsConstructor
+public class InventoryClickEvent {
+
+	final Inventory clickedInventory;
+	boolean cancelled;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's EntityEquipment.
+package org.bukkit.inventory;
+
+import lombok.*;
+
+@Getter
+@Setter
+public class EntityEquipment {
+
+	ItemStack helmet, chestplate, leggings, boots;
+}
