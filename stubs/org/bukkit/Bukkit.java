@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's Bukkit: the static entry to the server.
+// Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 
 public class Bukkit {
 

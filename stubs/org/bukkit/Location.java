@@ -1,21 +1,18 @@
-// Stand-in for Bukkit's Location; faces +z unless set.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 import lombok.*;
 import org.bukkit.util.Vector;
 
-@Getter
-@Setter
+@Data
+@AllArgsConstructor
 public class Location {
 
 	World world;
 	double x, y, z;
-	Vector direction = new Vector(0, 0, 1);
+	Vector direction;
 
 	public Location(World world, double x, double y, double z) {
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(world, x, y, z, new Vector(0, 0, 1));
 	}
 }

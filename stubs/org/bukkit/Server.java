@@ -1,10 +1,10 @@
-// Stand-in for Bukkit's Server: its plugin manager and the recipes added.
+// Stand-in for Bukkit's Server.
 package org.bukkit;
 
 import java.util.*;
 import lombok.Getter;
-import org.bukkit.inventory.ShapedRecipe;
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.*;
 
 @Getter
 public class Server {
@@ -12,7 +12,7 @@ public class Server {
 	final PluginManager pluginManager = new PluginManager();
 	final List<ShapedRecipe> recipes = new ArrayList<>();
 
-	public boolean addRecipe(ShapedRecipe recipe) {
-		return recipes.add(recipe);
+	public void addRecipe(ShapedRecipe recipe) {
+		recipes.add(recipe);
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for Bukkit's Entity.
 package org.bukkit.entity;
 
-import lombok.*;
+import lombok.Getter;
 import org.bukkit.Location;
 
 @Getter
-@RequiredArgsConstructor
 public class Entity {
 
-	final Location location;
+	Location location;
 }

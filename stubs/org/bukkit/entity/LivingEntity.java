@@ -1,12 +1,5 @@
-// Stand-in for Bukkit's LivingEntity; joins its world when made.
+// Stand-in for Bukkit's LivingEntity.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-
 public class LivingEntity extends Entity {
-
-	public LivingEntity(Location location) {
-		super(location);
-		location.getWorld().getLivingEntities().add(this);
-	}
 }

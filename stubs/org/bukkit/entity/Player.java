@@ -16,8 +16,9 @@ public class Player extends LivingEntity {
 	Inventory openInventory;
 
 	public Player(String name, Location location) {
-		super(location);
 		this.name = name;
+		this.location = location;
+		location.getWorld().getLivingEntities().add(this);
 	}
 
 	public World getWorld() {
@@ -25,9 +26,8 @@ public class Player extends LivingEntity {
 	}
 
 	public Location getEyeLocation() {
-		Location eye = new Location(getWorld(), getLocation().getX(), getLocation().getY() + 1.62, getLocation().getZ());
-		eye.setDirection(getLocation().getDirection());
-		return eye;
+		Location l = getLocation();
+		return new Location(getWorld(), l.getX(), l.getY() + 1.62, l.getZ(), l.getDirection());
 	}
 
 	public void openInventory(Inventory inventory) {

@@ -3,8 +3,7 @@ package org.bukkit.inventory;
 
 import lombok.*;
 
-@Getter
-@Setter
+@Data
 public class EntityEquipment {
 
 	ItemStack helmet, chestplate, leggings, boots;

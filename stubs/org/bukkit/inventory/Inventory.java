@@ -3,8 +3,7 @@ package org.bukkit.inventory;
 
 import lombok.*;
 
-@Getter
-@RequiredArgsConstructor
+@Data
 public class Inventory {
 
 	final ItemStack[] contents;

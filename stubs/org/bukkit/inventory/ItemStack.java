@@ -2,17 +2,16 @@
 package org.bukkit.inventory;
 
 import lombok.*;
-import org.bukkit.Material;
-import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.*;
+import org.bukkit.inventory.meta.*;
 
-@Getter
+@Data
 @RequiredArgsConstructor
 public class ItemStack {
 
 	final Material type;
 	final int amount;
 	final short durability;
-	@Setter
 	ItemMeta itemMeta = new ItemMeta();
 
 	public ItemStack(Material type, int amount) {

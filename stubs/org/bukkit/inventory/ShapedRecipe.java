@@ -5,21 +5,18 @@ import java.util.*;
 import lombok.*;
 import org.bukkit.Material;
 
-@Getter
-@RequiredArgsConstructor
+@Data
 public class ShapedRecipe {
 
 	final ItemStack result;
 	String[] shape;
 	final Map<Character, Material> ingredientMap = new TreeMap<>();
 
-	public ShapedRecipe shape(String... shape) {
+	public void shape(String... shape) {
 		this.shape = shape;
-		return this;
 	}
 
-	public ShapedRecipe setIngredient(char key, Material ingredient) {
+	public void setIngredient(char key, Material ingredient) {
 		ingredientMap.put(key, ingredient);
-		return this;
 	}
 }

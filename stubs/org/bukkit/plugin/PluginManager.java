@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager: hands an event to each registered @EventHandler method that takes it.
+// Stand-in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -14,11 +14,9 @@ public class PluginManager {
 	}
 
 	public void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners) {
-			for (Method m : listener.getClass().getMethods()) {
+		for (Listener listener : listeners)
+			for (Method m : listener.getClass().getMethods())
 				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(listener, event);
-			}
-		}
 	}
 }

@@ -4,9 +4,7 @@ package org.bukkit.event.inventory;
 import lombok.*;
 import org.bukkit.inventory.Inventory;
 
-@Getter
-@Setter
-@RequiredArgsConstructor
+@Data
 public class InventoryClickEvent {
 
 	final Inventory clickedInventory;

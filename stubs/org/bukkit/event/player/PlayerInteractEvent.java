@@ -4,8 +4,7 @@ package org.bukkit.event.player;
 import lombok.*;
 import org.bukkit.entity.Player;
 
-@Getter
-@RequiredArgsConstructor
+@Data
 public class PlayerInteractEvent {
 
 	final Player player;

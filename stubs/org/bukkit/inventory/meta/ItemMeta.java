@@ -3,8 +3,7 @@ package org.bukkit.inventory.meta;
 
 import lombok.*;
 
-@Getter
-@Setter
+@Data
 public class ItemMeta {
 
 	String displayName;

@@ -1,10 +1,9 @@
-// Stand-in for Bukkit's JavaPlugin: has its own server; config.yml is copied to plugins/<plugin.yml's name>/.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import com.typesafe.config.*;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Map;
 import lombok.*;
 import org.bukkit.Server;
 import org.yaml.snakeyaml.Yaml;
@@ -13,9 +12,7 @@ public abstract class JavaPlugin {
 
 	@Getter
 	final Server server = new Server();
-	final File configFile = new File("plugins/"
-			+ new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/plugin.yml")).get("name"), "config.yml");
-	Config config;
+	final File configFile = new File("plugins/" + getClass().getSimpleName(), "config.yml");
 
 	public void onEnable() {
 	}
@@ -30,8 +27,6 @@ public abstract class JavaPlugin {
 
 	@SneakyThrows
 	public Config getConfig() {
-		if (config == null)
-			config = ConfigFactory.parseMap(new Yaml().load(new String(Files.readAllBytes(configFile.toPath()), "UTF-8")));
-		return config;
+		return ConfigFactory.parseMap(new Yaml().load(new String(Files.readAllBytes(configFile.toPath()))));
 	}
 }
