@@ -71,9 +71,9 @@ public class Main extends JavaPlugin implements Listener {
 						// player further along the ray is opened either.
 						return;
 					}
-					// There is no break after opening, so every later sample point inside the same
-					// or another player opens that inventory again.
+					// The first player met is opened, and the scan ends there.
 					openInventory(p, (Player) target);
+					return;
 				}
 			}
 		}
@@ -85,9 +85,9 @@ public class Main extends JavaPlugin implements Listener {
 			return;
 		// Every inventory this plugin opens has a title starting with '-', which is how clicks in
 		// it are found and cancelled. Other inventories whose titles start with '-' are locked
-		// too, and an empty title makes charAt(0) throw.
+		// too.
 		if (e.getClickedInventory().getTitle() != null &&
-				e.getClickedInventory().getTitle().charAt(0) == '-') {
+				e.getClickedInventory().getTitle().startsWith("-")) {
 			e.setCancelled(true);
 		}
 	}

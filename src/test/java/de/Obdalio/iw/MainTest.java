@@ -35,6 +35,7 @@ public class MainTest {
 	@Test
 	public void scannerOpensLockedViewOfPlayerLookedAt() throws Exception {
 		Player sam = player("Sam", 3);
+		player("Bob", 4);
 		EntityEquipment e = sam.getEquipment();
 		e.setHelmet(item(IRON_HELMET));
 		e.setChestplate(item(IRON_CHESTPLATE));
@@ -49,6 +50,7 @@ public class MainTest {
 		assertEquals("-Sam-.IRON_HELMET IRON_CHESTPLATE IRON_LEGGINGS IRON_BOOTS .............REDSTONE "
 				+ "..................................STICK ", slots);
 		assertTrue(click(view));
+		assertFalse(click(Bukkit.createInventory(null, 9, "")));
 	}
 
 	@Test
