@@ -18,7 +18,7 @@ public class ExampleServer {
 		sam.getEquipment().setHelmet(new ItemStack(Material.IRON_HELMET, 1));
 		sam.getInventory().setItem(0, new ItemStack(Material.REDSTONE, 16));
 		sam.getInventory().setItem(1, new ItemStack(Material.IRON_INGOT, 5));
-		if (args.length > 1)
+		if (args.length > 1 && args[1].equals("blocker"))
 			sam.setItemInHand(server.getRecipes().get(1).getResult());
 		server.getPluginManager().callEvent(new PlayerInteractEvent(alex));
 		Inventory inv = alex.getOpenInventory();
