@@ -17,7 +17,6 @@ public class ExampleServer {
 		Player sam = new Player("Sam", new Location(alex.getWorld(), 0, 64, Double.parseDouble(args[0])));
 		sam.getEquipment().setHelmet(new ItemStack(Material.IRON_HELMET, 1));
 		sam.getInventory().setItem(0, new ItemStack(Material.REDSTONE, 16));
-		sam.getInventory().setItem(1, new ItemStack(Material.IRON_INGOT, 5));
 		if (args.length > 1 && args[1].equals("blocker"))
 			sam.setItemInHand(server.getRecipes().get(1).getResult());
 		server.getPluginManager().callEvent(new PlayerInteractEvent(alex));
@@ -27,7 +26,7 @@ public class ExampleServer {
 			return;
 		for (ItemStack is : inv.getContents())
 			System.out.println(is.getType() + (is.getDurability() != 0 ? ":" + is.getDurability() : ""));
-		InventoryClickEvent click = new InventoryClickEvent(inv);
+		InventoryClickEvent click = new InventoryClickEvent(inv, inv);
 		server.getPluginManager().callEvent(click);
 		System.out.println("Click cancelled: " + click.isCancelled());
 	}

@@ -8,5 +8,6 @@ import org.bukkit.inventory.Inventory;
 public class InventoryClickEvent {
 
 	final Inventory clickedInventory;
+	final Inventory inventory;
 	boolean cancelled;
 }

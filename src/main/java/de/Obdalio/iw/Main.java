@@ -47,8 +47,8 @@ public class Main extends JavaPlugin implements Listener {
 
 			// step along the view direction in half-block increments
 			Vector dir = p.getLocation().getDirection();
-			// Sample points start at i = 2, one block past the lowered eye point, so the viewer's
-			// own body is not hit. With opening-range 10 the last point is at 4.5 blocks. A range
+			// Sample points start at i = 2, one block past the lowered eye point, and the viewer's
+			// own body is skipped. With opening-range 10 the last point is at 4.5 blocks. A range
 			// of 2 or less checks nothing.
 			for (int i = 2; i < range; i++) {
 				double length = 1.0 / 2.0 * i;
@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener {
 						vec.getY(), vec.getZ());
 
 				Entity target = getEntity(loc);
-				if (target != null && target instanceof Player) {
+				if (target != null && target instanceof Player && target != p) {
 					if (((Player) target).getItemInHand() != null
 							&& ((Player) target).getItemInHand().getItemMeta() != null && ((Player) target)
 							.getItemInHand().getItemMeta()
@@ -84,10 +84,10 @@ public class Main extends JavaPlugin implements Listener {
 		if (e.getClickedInventory() == null)
 			return;
 		// Every inventory this plugin opens has a title starting with '-', which is how clicks in
-		// it are found and cancelled. Other inventories whose titles start with '-' are locked
+		// its view are found and cancelled. Other inventories whose titles start with '-' are locked
 		// too.
-		if (e.getClickedInventory().getTitle() != null &&
-				e.getClickedInventory().getTitle().startsWith("-")) {
+		if (e.getInventory().getTitle() != null &&
+				e.getInventory().getTitle().startsWith("-")) {
 			e.setCancelled(true);
 		}
 	}

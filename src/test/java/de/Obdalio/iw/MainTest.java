@@ -49,8 +49,9 @@ public class MainTest {
 			slots += is.getType() == STAINED_GLASS_PANE && is.getDurability() == 14 ? "." : is.getType() + " ";
 		assertEquals("-Sam-.IRON_HELMET IRON_CHESTPLATE IRON_LEGGINGS IRON_BOOTS .............REDSTONE "
 				+ "..................................STICK ", slots);
-		assertTrue(click(view));
-		assertFalse(click(Bukkit.createInventory(null, 9, "")));
+		assertTrue(click(view, view));
+		assertTrue(click(alex.getInventory(), view));
+		assertFalse(click(alex.getInventory(), Bukkit.createInventory(null, 9, "")));
 	}
 
 	@Test
@@ -72,8 +73,8 @@ public class MainTest {
 		return alex.getOpenInventory();
 	}
 
-	boolean click(Inventory inventory) throws Exception {
-		InventoryClickEvent click = new InventoryClickEvent(inventory);
+	boolean click(Inventory clicked, Inventory top) throws Exception {
+		InventoryClickEvent click = new InventoryClickEvent(clicked, top);
 		main.getServer().getPluginManager().callEvent(click);
 		return click.isCancelled();
 	}
