@@ -52,11 +52,9 @@ public class Main extends JavaPlugin implements Listener {
 			// of 2 or less checks nothing.
 			for (int i = 2; i < range; i++) {
 				double length = 1.0 / 2.0 * i;
-				Vector vec = new Vector(dir.getX() * length + head.getX(),
+				Location loc = new Location(p.getWorld(), dir.getX() * length + head.getX(),
 						dir.getY() * length + head.getY(),
 						dir.getZ() * length + head.getZ());
-				Location loc = new Location(p.getWorld(), vec.getX(),
-						vec.getY(), vec.getZ());
 
 				Entity target = getEntity(loc);
 				if (target != null && target instanceof Player && target != p) {
