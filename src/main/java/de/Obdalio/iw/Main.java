@@ -90,21 +90,21 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 
-	public void openInventory(Player p, Player p2) {
+	public void openInventory(Player p, Player target) {
 		Inventory inv = Bukkit
-				.createInventory(null, 6 * 9, "-" + p2.getName() + "-");
+				.createInventory(null, 6 * 9, "-" + target.getName() + "-");
 
-		inv.setItem(1, p2.getEquipment().getHelmet());
-		inv.setItem(2, p2.getEquipment().getChestplate());
-		inv.setItem(3, p2.getEquipment().getLeggings());
-		inv.setItem(4, p2.getEquipment().getBoots());
+		inv.setItem(1, target.getEquipment().getHelmet());
+		inv.setItem(2, target.getEquipment().getChestplate());
+		inv.setItem(3, target.getEquipment().getLeggings());
+		inv.setItem(4, target.getEquipment().getBoots());
 
 		// The contents start at row 3, so slots 18 to 53 leave room for up to 36 stacks. Slots 0
 		// and 5 to 17 stay empty until the filler pass.
 		int starting = 18;
 		int counter = 0;
 
-		for (ItemStack is : p2.getInventory().getContents()) {
+		for (ItemStack is : target.getInventory().getContents()) {
 			inv.setItem(starting + counter, is);
 			counter++;
 		}
@@ -136,15 +136,15 @@ public class Main extends JavaPlugin implements Listener {
 	 * This is a fixed box 1 block wide and 2 blocks tall above the entity's feet, whatever the
 	 * entity's real size. Points exactly on an edge are outside.
 	 */
-	public boolean isPointInEntity(Location loc, Entity entity2) {
-		if (entity2.getLocation().getY() < loc.getY() &&
-				entity2.getLocation().getY() + 2 > loc.getY() &&
-				entity2.getLocation().getX() + 0.5 > loc.getX() &&
-				entity2.getLocation().getX()
+	public boolean isPointInEntity(Location loc, Entity entity) {
+		if (entity.getLocation().getY() < loc.getY() &&
+				entity.getLocation().getY() + 2 > loc.getY() &&
+				entity.getLocation().getX() + 0.5 > loc.getX() &&
+				entity.getLocation().getX()
 						- 0.5 < loc.getX()
 				&&
-				entity2.getLocation().getZ() + 0.5 > loc.getZ() &&
-				entity2.getLocation().getZ() - 0.5 < loc.getZ()) {
+				entity.getLocation().getZ() + 0.5 > loc.getZ() &&
+				entity.getLocation().getZ() - 0.5 < loc.getZ()) {
 			return true;
 		}
 
